@@ -25,8 +25,7 @@ public class CommandVersion implements CommandExecutor {
 		}
 		else
 		{
-			Player jugador = (Player) sender;
-			jugador.sendMessage(ChatColor.AQUA + plugin.nombre + " is in the version " + plugin.version);
+			sender.sendMessage(ChatColor.AQUA + plugin.nombre + " is in the version " + plugin.version);
 			return true;
 		}
 	}
