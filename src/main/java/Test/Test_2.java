@@ -13,12 +13,12 @@ public class Test_2 extends JavaPlugin {
 	 * Field initializers run after the JavaPlugin constructor, so the plugin.yml description is
 	 * already loaded here.
 	 */
-	PluginDescriptionFile pddfile = this.getDescription();
-	public String version = pddfile.getVersion();
+	PluginDescriptionFile descripcion = this.getDescription();
+	public String version = descripcion.getVersion();
 	/**
 	 * Shared chat prefix, also read by the command executors.
 	 */
-	public String nombre = ChatColor.YELLOW + "[" + ChatColor.BLUE + pddfile.getName() + ChatColor.YELLOW + "]";
+	public String nombre = ChatColor.YELLOW + "[" + ChatColor.BLUE + descripcion.getName() + ChatColor.YELLOW + "]";
 	
 	@Override
 	public void onEnable() {
